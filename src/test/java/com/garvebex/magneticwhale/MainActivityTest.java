@@ -1,0 +1,64 @@
+package com.garvebex.magneticwhale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.garvebex.magneticwhale.utils.MMKVUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void firstStartShowsConsentAndAgreeKeepsLaterStartsFree() {
+        start();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent.isShowing());
+        TextView content = consent.findViewById(R.id.tv_dialog_agree_content);
+        assertTrue(content.getText().toString().contains("《用户协议》"));
+
+        consent.findViewById(R.id.tv_dialog_agree).performClick();
+        assertFalse(consent.isShowing());
+        assertFalse(MMKVUtils.getFirstStartApp());
+
+        start();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void disagreeAndBackEndTheApp() {
+        MainActivity activity = start();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_unagree).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(MMKVUtils.getFirstStartApp());
+
+        MainActivity second = start();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void minePageShowsTheVersionName() {
+        MainActivity activity = start();
+        TextView version = activity.findViewById(R.id.tvVersionName);
+        assertEquals("版本 1.0.1", version.getText().toString());
+    }
+}
