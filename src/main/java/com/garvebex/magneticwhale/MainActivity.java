@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.Utils;
 import com.garvebex.magneticwhale.ui.mine.MineFragment;
 import com.garvebex.magneticwhale.utils.MMKVUtils;
 import com.garvebex.magneticwhale.utils.PrivacyDialogUtils;
@@ -19,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MMKV.initialize(this);
+        Utils.init(getApplication());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, new MineFragment())

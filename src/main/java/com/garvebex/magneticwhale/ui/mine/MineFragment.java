@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import com.garvebex.magneticwhale.R;
 import com.garvebex.magneticwhale.base.BaseFragment;
 import com.garvebex.magneticwhale.databinding.FragmentMineBinding;
+import com.garvebex.magneticwhale.utils.Common;
+import com.garvebex.magneticwhale.utils.DialogUtils;
 
 /**
  * 我的: the app's version, and the rows for feedback, the user agreement and the privacy policy.
@@ -26,6 +28,11 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
     @Override
     public void initView(Bundle savedInstanceState) {
         binding().tvVersionName.setText(getString(R.string.version_name, versionName()));
+        binding().clMineUserAgreement.setOnClickListener(
+                v -> Common.startUserAgreeFragment(requireActivity(), "user_agreement"));
+        binding().clMinePrivacy.setOnClickListener(
+                v -> Common.startUserAgreeFragment(requireActivity(), "privacy_policy"));
+        binding().clMineFeedback.setOnClickListener(v -> DialogUtils.showBottomDialog(requireActivity()));
     }
 
     private String versionName() {
