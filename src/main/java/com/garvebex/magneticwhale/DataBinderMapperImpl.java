@@ -1,0 +1,128 @@
+package com.garvebex.magneticwhale;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvebex.magneticwhale.databinding.DialogAddFeedChannelBindingImpl;
+import com.garvebex.magneticwhale.databinding.DialogAddLinkBindingImpl;
+import com.garvebex.magneticwhale.databinding.DialogTagBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps each data-binding layout of the app, by its id and by its root tag, to its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_DIALOGADDFEEDCHANNEL = 1;
+
+  private static final int LAYOUT_DIALOGADDLINK = 2;
+
+  private static final int LAYOUT_DIALOGTAG = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_feed_channel, LAYOUT_DIALOGADDFEEDCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_link, LAYOUT_DIALOGADDLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tag, LAYOUT_DIALOGTAG);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_DIALOGADDFEEDCHANNEL: {
+          if ("layout/dialog_add_feed_channel_0".equals(tag)) {
+            return new DialogAddFeedChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_feed_channel is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGADDLINK: {
+          if ("layout/dialog_add_link_0".equals(tag)) {
+            return new DialogAddLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_link is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGTAG: {
+          if ("layout/dialog_tag_0".equals(tag)) {
+            return new DialogTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tag is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>();
+
+    static {
+      for (java.lang.reflect.Field field : BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/dialog_add_feed_channel_0", R.layout.dialog_add_feed_channel);
+      sKeys.put("layout/dialog_add_link_0", R.layout.dialog_add_link);
+      sKeys.put("layout/dialog_tag_0", R.layout.dialog_tag);
+    }
+  }
+}
