@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garvebex.magneticwhale.databinding.DialogAddFeedChannelBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogAddLinkBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogTagBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentFileManagerBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentLogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,12 +28,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGTAG = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_FRAGMENTFILEMANAGER = 4;
+
+  private static final int LAYOUT_FRAGMENTLOG = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_feed_channel, LAYOUT_DIALOGADDFEEDCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_link, LAYOUT_DIALOGADDLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tag, LAYOUT_DIALOGTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_manager, LAYOUT_FRAGMENTFILEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log, LAYOUT_FRAGMENTLOG);
   }
 
   @Override
@@ -60,6 +68,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tag is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTFILEMANAGER: {
+          if ("layout/fragment_file_manager_0".equals(tag)) {
+            return new FragmentFileManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_file_manager is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTLOG: {
+          if ("layout/fragment_log_0".equals(tag)) {
+            return new FragmentLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_log is invalid. Received: " + tag);
         }
       }
     }
@@ -117,12 +137,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/dialog_add_feed_channel_0", R.layout.dialog_add_feed_channel);
       sKeys.put("layout/dialog_add_link_0", R.layout.dialog_add_link);
       sKeys.put("layout/dialog_tag_0", R.layout.dialog_tag);
+      sKeys.put("layout/fragment_file_manager_0", R.layout.fragment_file_manager);
+      sKeys.put("layout/fragment_log_0", R.layout.fragment_log);
     }
   }
 }
