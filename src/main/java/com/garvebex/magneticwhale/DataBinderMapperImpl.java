@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.garvebex.magneticwhale.databinding.DialogAddFeedChannelBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogAddLinkBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogTagBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentAddTorrentFilesBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentAddTorrentInfoBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentCreateTorrentBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentFileManagerBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentLogBindingImpl;
 
@@ -28,16 +31,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGTAG = 3;
 
-  private static final int LAYOUT_FRAGMENTFILEMANAGER = 4;
+  private static final int LAYOUT_FRAGMENTADDTORRENTFILES = 4;
 
-  private static final int LAYOUT_FRAGMENTLOG = 5;
+  private static final int LAYOUT_FRAGMENTADDTORRENTINFO = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_FRAGMENTCREATETORRENT = 6;
+
+  private static final int LAYOUT_FRAGMENTFILEMANAGER = 7;
+
+  private static final int LAYOUT_FRAGMENTLOG = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_feed_channel, LAYOUT_DIALOGADDFEEDCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_link, LAYOUT_DIALOGADDLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tag, LAYOUT_DIALOGTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_torrent_files, LAYOUT_FRAGMENTADDTORRENTFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_torrent_info, LAYOUT_FRAGMENTADDTORRENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_torrent, LAYOUT_FRAGMENTCREATETORRENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_manager, LAYOUT_FRAGMENTFILEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log, LAYOUT_FRAGMENTLOG);
   }
@@ -68,6 +80,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tag is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTADDTORRENTFILES: {
+          if ("layout/fragment_add_torrent_files_0".equals(tag)) {
+            return new FragmentAddTorrentFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_torrent_files is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTADDTORRENTINFO: {
+          if ("layout/fragment_add_torrent_info_0".equals(tag)) {
+            return new FragmentAddTorrentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_torrent_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTCREATETORRENT: {
+          if ("layout/fragment_create_torrent_0".equals(tag)) {
+            return new FragmentCreateTorrentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_create_torrent is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTFILEMANAGER: {
           if ("layout/fragment_file_manager_0".equals(tag)) {
@@ -137,12 +167,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/dialog_add_feed_channel_0", R.layout.dialog_add_feed_channel);
       sKeys.put("layout/dialog_add_link_0", R.layout.dialog_add_link);
       sKeys.put("layout/dialog_tag_0", R.layout.dialog_tag);
+      sKeys.put("layout/fragment_add_torrent_files_0", R.layout.fragment_add_torrent_files);
+      sKeys.put("layout/fragment_add_torrent_info_0", R.layout.fragment_add_torrent_info);
+      sKeys.put("layout/fragment_create_torrent_0", R.layout.fragment_create_torrent);
       sKeys.put("layout/fragment_file_manager_0", R.layout.fragment_file_manager);
       sKeys.put("layout/fragment_log_0", R.layout.fragment_log);
     }
