@@ -16,6 +16,10 @@ import com.garvebex.magneticwhale.databinding.FragmentAddTorrentInfoBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentCreateTorrentBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentFileManagerBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentLogBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentTorrentDetailsFilesBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentTorrentDetailsInfoBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentTorrentDetailsPiecesBindingImpl;
+import com.garvebex.magneticwhale.databinding.FragmentTorrentDetailsStateBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +45,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOG = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSFILES = 9;
+
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSINFO = 10;
+
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSPIECES = 11;
+
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSSTATE = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_feed_channel, LAYOUT_DIALOGADDFEEDCHANNEL);
@@ -52,6 +64,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_torrent, LAYOUT_FRAGMENTCREATETORRENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_file_manager, LAYOUT_FRAGMENTFILEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log, LAYOUT_FRAGMENTLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_torrent_details_files, LAYOUT_FRAGMENTTORRENTDETAILSFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_torrent_details_info, LAYOUT_FRAGMENTTORRENTDETAILSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_torrent_details_pieces, LAYOUT_FRAGMENTTORRENTDETAILSPIECES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_torrent_details_state, LAYOUT_FRAGMENTTORRENTDETAILSSTATE);
   }
 
   @Override
@@ -111,6 +127,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_log is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTTORRENTDETAILSFILES: {
+          if ("layout/fragment_torrent_details_files_0".equals(tag)) {
+            return new FragmentTorrentDetailsFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_torrent_details_files is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTTORRENTDETAILSINFO: {
+          if ("layout/fragment_torrent_details_info_0".equals(tag)) {
+            return new FragmentTorrentDetailsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_torrent_details_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTTORRENTDETAILSPIECES: {
+          if ("layout/fragment_torrent_details_pieces_0".equals(tag)) {
+            return new FragmentTorrentDetailsPiecesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_torrent_details_pieces is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTTORRENTDETAILSSTATE: {
+          if ("layout/fragment_torrent_details_state_0".equals(tag)) {
+            return new FragmentTorrentDetailsStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_torrent_details_state is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -167,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/dialog_add_feed_channel_0", R.layout.dialog_add_feed_channel);
@@ -178,6 +218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_create_torrent_0", R.layout.fragment_create_torrent);
       sKeys.put("layout/fragment_file_manager_0", R.layout.fragment_file_manager);
       sKeys.put("layout/fragment_log_0", R.layout.fragment_log);
+      sKeys.put("layout/fragment_torrent_details_files_0", R.layout.fragment_torrent_details_files);
+      sKeys.put("layout/fragment_torrent_details_info_0", R.layout.fragment_torrent_details_info);
+      sKeys.put("layout/fragment_torrent_details_pieces_0", R.layout.fragment_torrent_details_pieces);
+      sKeys.put("layout/fragment_torrent_details_state_0", R.layout.fragment_torrent_details_state);
     }
   }
 }
