@@ -9,7 +9,7 @@ Usage: aar.py TARGET_DIR
   target/resources.ap_ and writes R.java for the app and every library package.
 - target/test-classes/com/android/tools/test_config.properties tells Robolectric where they are.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 target = os.path.abspath(sys.argv[1])
 base = os.path.dirname(target)
@@ -34,7 +34,6 @@ def qualifier_too_new(folder):
 
 
 def unpack_jar(data):
-    import io
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
             if name.endswith('.class') and not name.endswith('module-info.class'):
