@@ -11,6 +11,12 @@ if [ "$1" = stop ]; then
   while [ -e "$pid" ]; do sleep 0.1; done
   exit 0
 fi
+# As root, apache's workers run as www-data. Where www-data cannot enter DIR's folder (a private
+# checkout), the server's files live in a temporary folder that DIR links to.
+if [ "$(id -u)" = 0 ] && [ ! -e "$1" ] && [ ! -L "$1" ]; then
+  mkdir -p "$(dirname "$1")"
+  runuser -u www-data -- test -x "$(realpath "$(dirname "$1")")" || ln -s "$(mktemp -d)" "$1"
+fi
 export WEBDAV_DIR="$(realpath -m "$1")" WEBDAV_PORT="${2:-8088}"
 mkdir -p "$WEBDAV_DIR/root"
 htpasswd -bc "$WEBDAV_DIR/htpasswd" "${3:-feedback}" "${4:-feedback}" 2>/dev/null

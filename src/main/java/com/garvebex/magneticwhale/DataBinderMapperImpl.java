@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garvebex.magneticwhale.databinding.DialogAddFeedChannelBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogAddLinkBindingImpl;
+import com.garvebex.magneticwhale.databinding.DialogBottomBindingImpl;
 import com.garvebex.magneticwhale.databinding.DialogTagBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentAddTorrentFilesBindingImpl;
 import com.garvebex.magneticwhale.databinding.FragmentAddTorrentInfoBindingImpl;
@@ -33,31 +34,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGADDLINK = 2;
 
-  private static final int LAYOUT_DIALOGTAG = 3;
+  private static final int LAYOUT_DIALOGBOTTOM = 3;
 
-  private static final int LAYOUT_FRAGMENTADDTORRENTFILES = 4;
+  private static final int LAYOUT_DIALOGTAG = 4;
 
-  private static final int LAYOUT_FRAGMENTADDTORRENTINFO = 5;
+  private static final int LAYOUT_FRAGMENTADDTORRENTFILES = 5;
 
-  private static final int LAYOUT_FRAGMENTCREATETORRENT = 6;
+  private static final int LAYOUT_FRAGMENTADDTORRENTINFO = 6;
 
-  private static final int LAYOUT_FRAGMENTFILEMANAGER = 7;
+  private static final int LAYOUT_FRAGMENTCREATETORRENT = 7;
 
-  private static final int LAYOUT_FRAGMENTLOG = 8;
+  private static final int LAYOUT_FRAGMENTFILEMANAGER = 8;
 
-  private static final int LAYOUT_FRAGMENTTORRENTDETAILSFILES = 9;
+  private static final int LAYOUT_FRAGMENTLOG = 9;
 
-  private static final int LAYOUT_FRAGMENTTORRENTDETAILSINFO = 10;
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSFILES = 10;
 
-  private static final int LAYOUT_FRAGMENTTORRENTDETAILSPIECES = 11;
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSINFO = 11;
 
-  private static final int LAYOUT_FRAGMENTTORRENTDETAILSSTATE = 12;
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSPIECES = 12;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final int LAYOUT_FRAGMENTTORRENTDETAILSSTATE = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_feed_channel, LAYOUT_DIALOGADDFEEDCHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_link, LAYOUT_DIALOGADDLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom, LAYOUT_DIALOGBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tag, LAYOUT_DIALOGTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_torrent_files, LAYOUT_FRAGMENTADDTORRENTFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_torrent_info, LAYOUT_FRAGMENTADDTORRENTINFO);
@@ -90,6 +94,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogAddLinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_add_link is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGBOTTOM: {
+          if ("layout/dialog_bottom_0".equals(tag)) {
+            return new DialogBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bottom is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOGTAG: {
           if ("layout/dialog_tag_0".equals(tag)) {
@@ -207,11 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/dialog_add_feed_channel_0", R.layout.dialog_add_feed_channel);
       sKeys.put("layout/dialog_add_link_0", R.layout.dialog_add_link);
+      sKeys.put("layout/dialog_bottom_0", R.layout.dialog_bottom);
       sKeys.put("layout/dialog_tag_0", R.layout.dialog_tag);
       sKeys.put("layout/fragment_add_torrent_files_0", R.layout.fragment_add_torrent_files);
       sKeys.put("layout/fragment_add_torrent_info_0", R.layout.fragment_add_torrent_info);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.garvebex.magneticwhale.utils.MMKVUtils;
@@ -56,9 +57,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void minePageShowsTheVersionName() {
+    public void minePageShowsTheVersionNameAndEachRowsWord() {
         MainActivity activity = start();
         TextView version = activity.findViewById(R.id.tvVersionName);
         assertEquals("版本 1.0.1", version.getText().toString());
+        int[] rows = {R.id.cl_mine_user_agreement, R.id.cl_mine_privacy, R.id.cl_mine_feedback,
+                R.id.cl_mine_mianze, R.id.cl_mine_abouts, R.id.cl_op_video};
+        StringBuilder words = new StringBuilder();
+        for (int row : rows) {
+            ViewGroup group = activity.findViewById(row);
+            words.append(((TextView) group.getChildAt(1)).getText()).append('|');
+        }
+        assertEquals("《用户协议》|《隐私政策》|举报与反馈|免责声明|关于我们|视频版|", words.toString());
     }
 }

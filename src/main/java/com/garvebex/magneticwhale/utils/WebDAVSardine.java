@@ -5,6 +5,7 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 import com.garvebex.magneticwhale.R;
 import com.github.sardine.Sardine;
+import com.github.sardine.impl.SardineException;
 import com.github.sardine.impl.SardineImpl;
 
 import org.apache.http.HttpHost;
@@ -73,7 +74,7 @@ public class WebDAVSardine {
                         continue;
                     }
                     url += encode(folder) + "/";
-                    if (!sardine.exists(url)) {
+                    if (!folderExists(url)) {
                         sardine.createDirectory(url);
                     }
                 }
@@ -83,6 +84,22 @@ public class WebDAVSardine {
                 throw new UncheckedIOException(e);
             }
         });
+    }
+
+    /**
+     * Asks with PROPFIND (Depth 0), which every WebDAV server answers for a folder; a HEAD on a
+     * folder may answer 404 even where it exists, and a second MKCOL then fails with 405.
+     */
+    private boolean folderExists(String url) throws IOException {
+        try {
+            sardine.list(url, 0);
+            return true;
+        } catch (SardineException e) {
+            if (e.getStatusCode() == 404) {
+                return false;
+            }
+            throw e;
+        }
     }
 
     private static String encode(String name) throws IOException {

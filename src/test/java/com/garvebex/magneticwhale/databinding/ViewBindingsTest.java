@@ -22,12 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 14: every view binding of the first commit inflates its layout and binds every view it names. */
+/** Job 14: every view binding of the first commit (and DialogBottomBinding, which binds no data) inflates its layout and binds every view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
     private static final String[] BINDINGS = {
-            "DialogSelectTagBinding", "DialogSpeedLimitBinding", "DialogTextInputBinding",
+            "DialogBottomBinding", "DialogSelectTagBinding", "DialogSpeedLimitBinding", "DialogTextInputBinding",
             "EmptyListPlaceholderBinding", "EmptyListPlaceholderSmallBinding",
             "FileManagerItemStorageSpinnerBinding", "FragmentAddTorrentBinding", "FragmentBlankBinding",
             "FragmentFeedBinding", "FragmentFeedItemsBinding", "FragmentHomeBinding", "FragmentMineBinding",

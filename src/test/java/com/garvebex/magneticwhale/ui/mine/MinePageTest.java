@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Build;
 import android.os.Looper;
 import android.text.Spanned;
@@ -107,8 +108,12 @@ public class MinePageTest {
 
     private Dialog feedback(String text) {
         activity.findViewById(R.id.cl_mine_feedback).performClick();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("举报与反馈", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        View send = dialog.findViewById(R.id.tv_search);
+        Rect shown = new Rect();
+        assertTrue(send.getGlobalVisibleRect(shown) && shown.height() == send.getHeight());
         ((EditText) dialog.findViewById(R.id.et_content)).setText(text);
         dialog.findViewById(R.id.tv_search).performClick();
         return dialog;
@@ -129,10 +134,7 @@ public class MinePageTest {
     public void feedbackArrivesOnTheServerAndShowsSuccess() throws Exception {
         MMKVUtils.setUserKey("abcdefgh12345678");
         feedback("下载很慢");
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        awaitToasts(1);
         assertEquals("发送成功", toastText());
         File[] files = FEEDBACK.listFiles();
         assertEquals(1, files.length);
@@ -140,6 +142,20 @@ public class MinePageTest {
         String report = new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(report, report.contains("手机系统版本：" + Build.VERSION.SDK_INT + "\n"
                 + "微信登录token：abcd****\n" + "发送内容：下载很慢"));
+
+        // The folders exist now: the next report goes into them as a file of its own.
+        feedback("Please add a dark theme");
+        awaitToasts(2);
+        assertEquals("发送成功", toastText());
+        assertEquals(2, FEEDBACK.listFiles().length);
+    }
+
+    private static void awaitToasts(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() < count; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(count, ShadowToast.shownToastCount());
     }
 
     /** ToastUtils shows its text in a view of its own. */
