@@ -21,7 +21,7 @@ export WEBDAV_DIR="$(realpath -m "$1")" WEBDAV_PORT="${2:-8088}"
 mkdir -p "$WEBDAV_DIR/root"
 htpasswd -bc "$WEBDAV_DIR/htpasswd" "${3:-feedback}" "${4:-feedback}" 2>/dev/null
 [ "$(id -u)" = 0 ] && chown -R www-data:www-data "$WEBDAV_DIR"
-apache2 -f "$conf" -k start
+/usr/sbin/apache2 -f "$conf" -k start
 for _ in $(seq 50); do
   (exec 3<>"/dev/tcp/127.0.0.1/$WEBDAV_PORT") 2>/dev/null && exit 0
   sleep 0.1
