@@ -115,7 +115,7 @@ public class MinePageTest {
         Rect shown = new Rect();
         assertTrue(send.getGlobalVisibleRect(shown) && shown.height() == send.getHeight());
         ((EditText) dialog.findViewById(R.id.et_content)).setText(text);
-        dialog.findViewById(R.id.tv_search).performClick();
+        send.performClick();
         return dialog;
     }
 
