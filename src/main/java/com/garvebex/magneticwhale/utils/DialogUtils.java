@@ -58,12 +58,13 @@ public class DialogUtils {
                         // A null nickname appears as the literal "null" in the file name.
                         String sendFileName = Build.BRAND + "-" + MMKVUtils.getNickname() + System.currentTimeMillis() + ".text";
                         // join() blocks this worker until the upload ends. A failure goes to the
-                        // catch block and shows no toast.
+                        // catch block, which shows 发送失败.
                         WebDAVSardine.getSardine()
                                 .uploadFile(contents, "磁力鲸/意见反馈/", sendFileName).join();
                         runOnUiThread(mContext, () -> ToastUtils.showLong("发送成功"));
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        runOnUiThread(mContext, () -> ToastUtils.showLong("发送失败"));
                     }
                 });
             }
@@ -80,7 +81,7 @@ public class DialogUtils {
             // Measured without constraints so the window height wraps the content.
             root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             lp.height = root.getMeasuredHeight();
-            lp.alpha = 9f;
+            lp.alpha = 0.9f;
             dialogWindow.setAttributes(lp);
         }
         dialog.show();

@@ -180,6 +180,9 @@ public class NavigationArgumentsTest {
                     values.add(bundle.get(key));
                 }
                 assertTrue(name + "." + method.getName() + " " + values, values.containsAll(arguments));
+                NavDirections same = (NavDirections) method.invoke(null, arguments.toArray());
+                assertEquals(name + "." + method.getName(), same, action);
+                assertEquals(action.toString(), same.hashCode(), action.hashCode());
                 actions++;
             }
         }

@@ -71,7 +71,8 @@ public class TagDialogDirections {
     }
 
     public int getColor() {
-      return (Integer) this.arguments.get("color");
+      // An unset color reads as -1, the value getArguments sends for it.
+      return this.arguments.containsKey("color") ? (Integer) this.arguments.get("color") : -1;
     }
 
     @NonNull

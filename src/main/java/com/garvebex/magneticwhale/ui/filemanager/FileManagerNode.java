@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.garvebex.magneticwhale.core.model.filetree.FileNode;
 
+import java.util.Objects;
+
 /**
  * One entry in the file manager listing: a name, a FileNode type code and an enabled flag, all
  * three mutable.
@@ -73,14 +75,18 @@ public class FileManagerNode implements FileNode<FileManagerNode> {
             FileManagerNode fileManagerNode = (FileManagerNode) o;
             if (o == this) {
                 return true;
-            } else if (node != null
-                    && !node.equals(fileManagerNode.node)) {
+            } else if (!Objects.equals(node, fileManagerNode.node)) {
                 return false;
             }
             return nodeType == fileManagerNode.nodeType
                     && enabled == fileManagerNode.enabled;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(node, nodeType, enabled);
     }
 
     @NonNull

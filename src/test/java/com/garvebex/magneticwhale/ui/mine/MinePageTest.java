@@ -2,7 +2,6 @@ package com.garvebex.magneticwhale.ui.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,13 +164,12 @@ public class MinePageTest {
     }
 
     @Test
-    public void failedUploadShowsNoToast() throws Exception {
+    public void failedUploadShowsSendFailed() throws Exception {
         stopServer();
         try {
             feedback("下载很慢");
-            Thread.sleep(2000);
-            idle();
-            assertNull(ShadowToast.getLatestToast());
+            awaitToasts(1);
+            assertEquals("发送失败", toastText());
         } finally {
             startServer();
         }
