@@ -17,7 +17,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Job 12: a watch folder's observer hears new and changed files. */
+/** A watch folder's observer hears new and changed files. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentFileObserverTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 13 for dialog_add_link, dialog_tag and dialog_add_feed_channel. */
+/** The data-binding screens dialog_add_link, dialog_tag and dialog_add_feed_channel. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DialogBindingsTest {

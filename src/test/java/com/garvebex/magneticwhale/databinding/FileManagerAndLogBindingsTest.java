@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13 for fragment_file_manager and fragment_log. */
+/** The data-binding screens fragment_file_manager and fragment_log. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerAndLogBindingsTest {
 

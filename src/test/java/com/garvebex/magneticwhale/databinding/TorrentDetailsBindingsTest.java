@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13 for fragment_torrent_details_info, _state, _files and _pieces. */
+/** The data-binding screens fragment_torrent_details_info, _state, _files and _pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentDetailsBindingsTest {
 

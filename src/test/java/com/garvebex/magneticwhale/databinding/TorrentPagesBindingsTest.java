@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13 for fragment_add_torrent_info, fragment_add_torrent_files and fragment_create_torrent. */
+/** The data-binding screens fragment_add_torrent_info, fragment_add_torrent_files and fragment_create_torrent. */
 @RunWith(RobolectricTestRunner.class)
 public class TorrentPagesBindingsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 14: every view binding of the first commit (and DialogBottomBinding, which binds no data) inflates its layout and binds every view it names. */
+/** Every view binding (and DialogBottomBinding, which binds no data) inflates its layout and binds every view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: the dialogs answer their caller through the fragment result API under the request key. */
+/** The dialogs answer their caller through the fragment result API under the request key. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 10: every Args class and every Directions action of the first commit. */
+/** Every Args class and every Directions action. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationArgumentsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Job 6: SIM state, network type and the test-device rule. */
+/** SIM state, network type and the test-device rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityAndSimUtilTest {
 

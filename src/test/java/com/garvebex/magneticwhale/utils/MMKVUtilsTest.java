@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: the app's flags and counters. */
+/** The app's flags and counters. */
 @RunWith(RobolectricTestRunner.class)
 public class MMKVUtilsTest {
 

@@ -32,7 +32,7 @@ import java.util.concurrent.CompletableFuture;
 
 import io.reactivex.rxjava3.subscribers.TestSubscriber;
 
-/** Jobs 7 and 8: the torrent and feed stores through the app's own Room database. */
+/** The torrent and feed stores through the app's own Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 11: the file manager's config and nodes. */
+/** The file manager's config and nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerModelTest {
 
