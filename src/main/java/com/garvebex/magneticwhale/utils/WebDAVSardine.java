@@ -9,6 +9,7 @@ import com.github.sardine.impl.SardineException;
 import com.github.sardine.impl.SardineImpl;
 
 import org.apache.http.HttpHost;
+import org.apache.http.HttpStatus;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
 import org.apache.http.conn.socket.LayeredConnectionSocketFactory;
 import org.apache.http.conn.socket.PlainConnectionSocketFactory;
@@ -95,7 +96,7 @@ public class WebDAVSardine {
             sardine.list(url, 0);
             return true;
         } catch (SardineException e) {
-            if (e.getStatusCode() == 404) {
+            if (e.getStatusCode() == HttpStatus.SC_NOT_FOUND) {
                 return false;
             }
             throw e;
